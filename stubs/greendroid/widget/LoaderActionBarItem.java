@@ -5,9 +5,9 @@
 package greendroid.widget;
 
 import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
-import android.widget.TextView;
 
 import com.sybevo.android.greendroid.R;
 
@@ -18,8 +18,11 @@ public class LoaderActionBarItem extends ActionBarItem {
 	@Override
 	protected View createItemView() {
 		LinearLayout view = new LinearLayout(mContext);
-		TextView text = new TextView(mContext);
+		// The word looks like the other items; the tap goes to the whole item.
+		Button text = new Button(mContext);
 		text.setText(mText);
+		text.setClickable(false);
+		text.setDuplicateParentStateEnabled(true);
 		mProgressBar = new ProgressBar(mContext);
 		mProgressBar.setId(R.id.gd_action_bar_item_progress_bar);
 		mProgressBar.setVisibility(View.GONE);

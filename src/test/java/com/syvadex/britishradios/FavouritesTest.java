@@ -37,9 +37,13 @@ public class FavouritesTest {
 		ShadowLooper.idleMainLooper();
 	}
 
-	private static FavoActivity favourites(StreamActivity from) {
-		shadowOf(from).clickMenuItem(R.id.streamitem2);
-		return next(from, FavoActivity.class);
+	/** Adds Classic FM (39) and XFM London (24), then opens the favourites from XFM London's screen. */
+	private static FavoActivity twoFavourites() {
+		addFavourite(station(39));
+		StreamActivity screen = station(24);
+		addFavourite(screen);
+		shadowOf(screen).clickMenuItem(R.id.streamitem2);
+		return next(screen, FavoActivity.class);
 	}
 
 	@Test
@@ -81,11 +85,7 @@ public class FavouritesTest {
 
 	@Test
 	public void favouritesListAndOpenTheirStation() {
-		addFavourite(station(39));
-		StreamActivity screen = station(24);
-		addFavourite(screen);
-		FavoActivity favourites = favourites(screen);
-
+		FavoActivity favourites = twoFavourites();
 		ListView list = (ListView) favourites.findViewById(R.id.listFavoris);
 		assertEquals(2, list.getAdapter().getCount());
 		View first = row(list, 0);
@@ -102,10 +102,7 @@ public class FavouritesTest {
 
 	@Test
 	public void longPressDeletesOrOpensAFavourite() {
-		addFavourite(station(39));
-		StreamActivity screen = station(24);
-		addFavourite(screen);
-		FavoActivity favourites = favourites(screen);
+		FavoActivity favourites = twoFavourites();
 		ListView list = (ListView) favourites.findViewById(R.id.listFavoris);
 		ShadowLooper.idleMainLooper();
 
@@ -126,10 +123,7 @@ public class FavouritesTest {
 
 	@Test
 	public void refreshShowsCurrentRowsAndStopsLoadingTwoSecondsLater() {
-		addFavourite(station(39));
-		StreamActivity screen = station(24);
-		addFavourite(screen);
-		FavoActivity favourites = favourites(screen);
+		FavoActivity favourites = twoFavourites();
 		ListView list = (ListView) favourites.findViewById(R.id.listFavoris);
 		assertEquals(2, list.getAdapter().getCount());
 
