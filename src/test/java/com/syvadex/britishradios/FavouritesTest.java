@@ -24,6 +24,8 @@ import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.concurrent.TimeUnit;
+
 /** Jobs 11, 12 and 15: adding favourites, the favourites screen and refreshing a list. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
@@ -135,9 +137,9 @@ public class FavouritesTest {
 
 		View spinner = favourites.findViewById(com.sybevo.android.greendroid.R.id.gd_action_bar_item_progress_bar);
 		assertEquals(View.VISIBLE, spinner.getVisibility());
-		ShadowLooper.idleMainLooper(1999, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(1999, TimeUnit.MILLISECONDS);
 		assertEquals(View.VISIBLE, spinner.getVisibility());
-		ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.MILLISECONDS);
+		ShadowLooper.idleMainLooper(1, TimeUnit.MILLISECONDS);
 		assertEquals(View.GONE, spinner.getVisibility());
 	}
 }

@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 /** Jobs 1 to 4 and 17: the start, the category and region lists, a list of stations, going home. */
@@ -124,7 +125,7 @@ public class ListScreensTest {
 	public void dexTwoListsTheStationsOfTheRegionNotOfTheCategory() {
 		home();
 		Intent intent = new Intent().putExtra("id", 21).putExtra("name", "Others Islands").putExtra("dex", 2);
-		ListActivity stations = org.robolectric.Robolectric.buildActivity(ListActivity.class, intent).setup().get();
+		ListActivity stations = Robolectric.buildActivity(ListActivity.class, intent).setup().get();
 		ListView list = (ListView) stations.findViewById(R.id.listStation);
 
 		// Region 21 holds stations 107, 161, 257 and 280; category 21 does not exist.

@@ -39,8 +39,7 @@ final class Screens {
 
 	/** Taps row {@code position} of a list. */
 	static void tapRow(ListView list, int position) {
-		list.performItemClick(list.getAdapter().getView(position, null, list), position,
-				list.getAdapter().getItemId(position));
+		list.performItemClick(row(list, position), position, list.getAdapter().getItemId(position));
 	}
 
 	/** The view of row {@code position}, bound by the list's own adapter. */
