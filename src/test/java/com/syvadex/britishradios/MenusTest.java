@@ -22,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
 /** Jobs 13, 14 and 16, and the menu and action bar items of every screen that has them. */
@@ -40,6 +41,15 @@ public class MenusTest {
 		return new Activity[] { categories, regions, favourites, station(1) };
 	}
 
+	/** Asserts that each string is shown, on screen, in the dialog. */
+	private static void assertShows(Dialog dialog, int... strings) {
+		for (int string : strings) {
+			ArrayList<View> found = new ArrayList<View>();
+			dialog.getWindow().getDecorView().findViewsWithText(found, dialog.getContext().getString(string), View.FIND_VIEWS_WITH_TEXT);
+			assertTrue(dialog.getContext().getString(string), !found.isEmpty() && found.get(0).isShown());
+		}
+	}
+
 	@Test
 	public void aboutDialogClosesAndOpensTheSocialPages() {
 		HomeActivity home = home();
@@ -49,6 +59,7 @@ public class MenusTest {
 		shadowOf(categories).clickMenuItem(R.id.activityitem1);
 		Dialog about = ShadowDialog.getLatestDialog();
 		assertEquals(categories.getString(R.string.w_about), shadowOf(about).getTitle().toString());
+		assertShows(about, R.string.about, R.string.about1);
 		about.findViewById(R.id.facebook).performClick();
 		Intent page = shadowOf(categories).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW, page.getAction());
@@ -70,6 +81,7 @@ public class MenusTest {
 		Dialog help = ShadowDialog.getLatestDialog();
 		assertTrue(help.isShowing());
 		assertEquals(regions.getString(R.string.w_help), shadowOf(help).getTitle().toString());
+		assertShows(help, R.string.help, R.string.help1);
 		help.findViewById(R.id.Button01).performClick();
 		assertFalse(help.isShowing());
 	}
