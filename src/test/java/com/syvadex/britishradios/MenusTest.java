@@ -44,14 +44,15 @@ public class MenusTest {
 	/** Asserts that each string is shown, on screen, in the dialog. */
 	private static void assertShows(Dialog dialog, int... strings) {
 		for (int string : strings) {
+			String text = dialog.getContext().getString(string);
 			ArrayList<View> found = new ArrayList<View>();
-			dialog.getWindow().getDecorView().findViewsWithText(found, dialog.getContext().getString(string), View.FIND_VIEWS_WITH_TEXT);
-			assertTrue(dialog.getContext().getString(string), !found.isEmpty() && found.get(0).isShown());
+			dialog.getWindow().getDecorView().findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+			assertTrue(text, !found.isEmpty() && found.get(0).isShown());
 		}
 	}
 
 	@Test
-	public void aboutDialogClosesAndOpensTheSocialPages() {
+	public void aboutDialogShowsItsTextClosesAndOpensTheSocialPages() {
 		HomeActivity home = home();
 		home.findViewById(R.id.bCat).performClick();
 		CatListActivity categories = next(home, CatListActivity.class);
@@ -72,7 +73,7 @@ public class MenusTest {
 	}
 
 	@Test
-	public void helpDialogClosesWithItsButton() {
+	public void helpDialogShowsItsTextAndClosesWithItsButton() {
 		HomeActivity home = home();
 		home.findViewById(R.id.bCou).performClick();
 		RegListActivity regions = next(home, RegListActivity.class);
