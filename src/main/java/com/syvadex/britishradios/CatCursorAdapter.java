@@ -26,7 +26,7 @@ public class CatCursorAdapter extends SimpleCursorAdapter{
 	public void bindView(View view, Context context, Cursor cursor) {
 		ImageView ce = (ImageView) view.findViewById(R.id.categListFlag);
 		// The icon is chosen from the row's "_id" column, so the cursor must expose that column.
-		int idIcon = _cursor.getInt(cursor.getColumnIndex("_id"));
+		int idIcon = cursor.getInt(cursor.getColumnIndex("_id"));
 			// Ids 1 to 15 each map to one drawable; any other id sets no image, leaving whatever
 			// the view already showed.
 			switch(idIcon) {

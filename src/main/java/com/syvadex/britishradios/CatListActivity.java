@@ -99,6 +99,12 @@ public class CatListActivity extends GDActivity {
     }
     
     @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myDbHelper.close();
+    }
+    
+    @Override
     public boolean onCreateOptionsMenu(Menu menu) {
         MenuInflater inflater = getMenuInflater();
         inflater.inflate(R.menu.activitymenu, menu);
@@ -185,7 +191,9 @@ public class CatListActivity extends GDActivity {
 				}
 			}, 2000);
 			// A fresh cursor and adapter replace the old ones so the list shows current rows; the
-			// earlier cursor stays managed by the activity.
+			// earlier cursor is released first.
+			stopManagingCursor(C);
+			C.close();
 			C = myDbHelper.getCateg();
 	    	startManagingCursor(C);
 	    	String[] columns = new String[] { "cat" };

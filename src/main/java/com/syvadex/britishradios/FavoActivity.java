@@ -107,6 +107,12 @@ public class FavoActivity extends GDActivity {
     });
     }
     
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        myDbHelper.close();
+    }
+    
     /**
      * Handles both context menu entries for the long-pressed row; returns true when handled here.
      */
@@ -131,6 +137,8 @@ public class FavoActivity extends GDActivity {
                     myDbHelper.deleteFav(id);
                     Toast.makeText(FavoActivity.this,R.string.favo_deleted, Toast.LENGTH_SHORT).show();
                     
+                    stopManagingCursor(C);
+                    C.close();
                     C = myDbHelper.getFav();
                 	startManagingCursor(C);
                 	String[] columns = new String[] { "name", "city" ,"freq" };
@@ -244,7 +252,10 @@ public class FavoActivity extends GDActivity {
 					loaderItem.setLoading(false);
 				}
 			}, 2000);
-			// Requery and swap in a new adapter so the list reflects the current favourites.
+			// Release the old cursor, requery and swap in a new adapter so the list reflects the
+			// current favourites.
+			stopManagingCursor(C);
+			C.close();
 			C = myDbHelper.getFav();
 	    	startManagingCursor(C);
 	    	String[] columns = new String[] { "name", "city" , "freq"};

@@ -15,8 +15,8 @@ import android.widget.SimpleCursorAdapter;
 public class FavoCursorAdapter extends SimpleCursorAdapter {
 	
 	/**
-	 * The cursor handed to the constructor. bindView reads the _id value from this object, not
-	 * from the cursor argument it is given, so the value follows this object's current row.
+	 * The cursor handed to the constructor. bindView reads the _id value from the cursor argument
+	 * it is given, which follows a cursor swapped in later.
 	 */
 	private Cursor _cursor;
 	private Context _context;
@@ -35,7 +35,7 @@ public class FavoCursorAdapter extends SimpleCursorAdapter {
 	/**
 	 * Sets the icon first, then lets SimpleCursorAdapter bind the mapped columns. The column index
 	 * for "_id" comes from the cursor argument. CursorAdapter already needs an _id column to work,
-	 * so that lookup is expected to find one. The value itself is read from _cursor.
+	 * so that lookup is expected to find one. The value is read from the same cursor.
 	 */
 	@Override
 	public void bindView(View view, Context context, Cursor cursor) {
@@ -44,7 +44,7 @@ public class FavoCursorAdapter extends SimpleCursorAdapter {
 		ImageView imageView = (ImageView) view.findViewById(R.id.favListFlag);
 		
 		// get the current value of the _id column
-		int idIcon = _cursor.getInt(cursor.getColumnIndex("_id"));
+		int idIcon = cursor.getInt(cursor.getColumnIndex("_id"));
 		
 		// set the corresponding image resource for the imageview
 		switch (idIcon) {

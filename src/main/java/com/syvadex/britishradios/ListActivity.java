@@ -71,4 +71,10 @@ public class ListActivity extends GDActivity {
 			}
 		});
 	}
+
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		myDbHelper.close();
+	}
 }

@@ -29,7 +29,7 @@ _context = context;
 	public void bindView(View view, Context context, Cursor cursor) {
 		// pick the station's icon by its _id
 		 ImageView flag = (ImageView) view.findViewById(R.id.stationListFlag);
-		 int id = _cursor.getInt(cursor.getColumnIndex("_id"));
+		 int id = cursor.getInt(cursor.getColumnIndex("_id"));
 		// Station id N normally shows drawable id_N, for N from 1 to 280. Some ids share another
 		// station's drawable, as marked below. An id with no case, such as 0, a negative value or
 		// anything above 280, leaves the ImageView unchanged. A recycled row then keeps the icon

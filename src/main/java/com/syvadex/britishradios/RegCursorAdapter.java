@@ -29,9 +29,8 @@ public class RegCursorAdapter extends SimpleCursorAdapter {
 	 
 	 ImageView imageView = (ImageView) view.findViewById(R.id.regListFlag);
      
-     // The id is read from the cursor kept at construction, using the column index of the cursor
-     // passed in.
-     int idIcon = _cursor.getInt(cursor.getColumnIndex("_id")); 
+     // The id is read from the cursor passed in, which stands on the row being bound.
+     int idIcon = cursor.getInt(cursor.getColumnIndex("_id")); 
 
      switch (idIcon) {
      

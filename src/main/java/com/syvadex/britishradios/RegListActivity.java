@@ -90,6 +90,12 @@ public class RegListActivity extends GDActivity {
 		});	
 	}
 	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		myDbHelper.close();
+	}
+	
 	public boolean onCreateOptionsMenu(Menu menu) {
 		 MenuInflater inflater = getMenuInflater();
          inflater.inflate(R.menu.activitymenu, menu);
@@ -175,7 +181,10 @@ public class RegListActivity extends GDActivity {
     					}
     				}, 2000);
             	
-	        	// Runs a new region query on the UI thread and binds a fresh adapter to it.
+	        	// Releases the old cursor, runs a new region query on the UI thread and binds a
+	        	// fresh adapter to it.
+	        	stopManagingCursor(C);
+	        	C.close();
 	        	C = myDbHelper.getRegion();
 				startManagingCursor(C);
 	            String[] columns = new String[] { "name" };

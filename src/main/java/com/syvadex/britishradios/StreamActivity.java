@@ -44,24 +44,22 @@ public class StreamActivity extends GDActivity {
 	
 ImageView star;
 /**
- * Static, so it keeps the feed of the station last opened by any instance until the next onCreate
- * overwrites it. The play button stores this value on the application object.
+ * The feed of this screen's station. The play button stores this value on the application object.
  */
-public static String feed=null;
+public String feed=null;
 
 AudioManager audioManager;
 
 /**
- * Static, so the value outlives this screen. When the intent carries no extras, the id from the
- * previous launch is reused, and it is 0 before any launch has set it.
+ * This screen's station id. It stays 0 when the intent carries no extras.
  */
-public static int idst=0;
+public int idst=0;
 ImageButton play;
    
    
 	/**
-	 * Null until onServiceConnected runs. The stop and pause paths use a non-null value as the
-	 * sign that this screen is bound.
+	 * Null until onServiceConnected runs, and again once this screen unbinds. The stop, pause and
+	 * destroy paths use a non-null value as the sign that this screen is bound.
 	 */
 	private StreamService baService;
     
@@ -870,6 +868,7 @@ ImageButton play;
 				    	// IllegalArgumentException.
 				    	if(baService!=null){
 					        unbindService(serviceConnection);
+					        baService=null;
 				    	}
 				    	
 			            // The service is stopped and the shared id reset before finish, so other
@@ -949,6 +948,7 @@ ImageButton play;
 		    // reached a connected binding.
 		    if(baService!=null){
 		        unbindService(serviceConnection);
+		        baService=null;
 		        quit.setVisibility(4);
 	    }
 		    
@@ -965,6 +965,19 @@ ImageButton play;
 		
 	}
 	
+
+	/**
+	 * A binding still held is let go; a started service keeps playing until it is stopped.
+	 */
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		if(baService!=null){
+			unbindService(serviceConnection);
+		}
+		mp.release();
+		myDbHelper.close();
+	}
 
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
@@ -1070,12 +1083,10 @@ Twitter.setOnClickListener(new View.OnClickListener() {
 		       .setCancelable(false)
 		       .setPositiveButton(R.string.yes, new DialogInterface.OnClickListener() {
 		           public void onClick(DialogInterface dialog, int id) {
-		               // Both cursors are closed before the favourite is written. Nothing later in
-		               // this handler reads them; only the toast and the star change.
-		               C.close();
-		        	   Ccheck.close();
-		            // The favourite is written for the station currently shown on this screen.
+		            // The favourite is written for the station currently shown on this screen,
+		            // and Ccheck is requeried so that another add here finds it.
 		            myDbHelper.addFav(idst);
+		            Ccheck.requery();
 		            
         String text = getString(R.string.favo_added);   
         
@@ -1084,7 +1095,7 @@ Twitter.setOnClickListener(new View.OnClickListener() {
             Toast toast = Toast.makeText(StreamActivity.this, text, Toast.LENGTH_SHORT);
 		    toast.show();
 		    
-		    // The star is lit right away. The Ccheck cursor is not requeried here.
+		    // The star is lit right away.
 		    star.setImageResource(R.drawable.staron);
 		    
 		               

@@ -89,7 +89,8 @@ public class StreamService extends Service implements OnCompletionListener, OnPr
                 switch (state) {
                   /** Resume audiostream when the phone is idle again */
                    case TelephonyManager.CALL_STATE_IDLE:
-                   	// A player stopped during a call must be prepared again before it can play.
+                   	// A player stopped during a call must be prepared again before it can play;
+                   	// onPrepared then starts it.
                    	if(!mPlayer.isPlaying()){
            			try {
        					Toast.makeText(StreamService.this, R.string.ser_buff, Toast.LENGTH_SHORT).show();
@@ -98,7 +99,6 @@ public class StreamService extends Service implements OnCompletionListener, OnPr
        					e.printStackTrace();
        					
        				}
-           		mPlayer.start();
            	}
        	       break;
        		  /** Stop audiostream while a call is active */
@@ -150,13 +150,10 @@ public class StreamService extends Service implements OnCompletionListener, OnPr
 	    }
 
 		/**
-		 * START_STICKY asks the system to recreate the service if it is killed.
+		 * Playback begins in onPrepared, once the prepareAsync from onCreate ends. START_STICKY asks
+		 * the system to recreate the service if it is killed.
 		 */
 		public int onStartCommand(Intent intent, int flags, int startId) {
-			if(!mPlayer.isPlaying())
-         	{
-         		mPlayer.start();
-         	}
 			return START_STICKY;
 		}
 		

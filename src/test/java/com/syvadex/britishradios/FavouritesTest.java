@@ -73,6 +73,16 @@ public class FavouritesTest {
 	}
 
 	@Test
+	public void addingAgainOnTheSameScreenIsRefused() {
+		StreamActivity screen = station(39);
+		addFavourite(screen);
+		ShadowAlertDialog.reset();
+		shadowOf(screen).clickMenuItem(R.id.streamitem3);
+		assertEquals(screen.getString(R.string.favo_exist), ShadowToast.getTextOfLatestToast());
+		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
 	public void noLeavesTheFavouritesAsTheyWere() {
 		StreamActivity screen = station(39);
 		shadowOf(screen).clickMenuItem(R.id.streamitem3);

@@ -13,6 +13,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.database.Cursor;
 import android.widget.Button;
+import android.widget.CursorAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -119,6 +120,18 @@ public class ListScreensTest {
 		Intent intent = shadowOf(stations).getNextStartedActivity();
 		assertEquals(StreamActivity.class.getName(), intent.getComponent().getClassName());
 		assertEquals(13, intent.getIntExtra("id", 0));
+	}
+
+	@Test
+	public void stationIconsFollowAReplacedCursor() {
+		home();
+		Intent intent = new Intent().putExtra("id", 1).putExtra("name", "Adult Contemporary").putExtra("dex", 1);
+		ListActivity stations = Robolectric.buildActivity(ListActivity.class, intent).setup().get();
+		ListView list = (ListView) stations.findViewById(R.id.listStation);
+
+		// Region 21 sorted by name starts with 3FM, station 257.
+		((CursorAdapter) list.getAdapter()).changeCursor(stations.myDbHelper.getStations2(21));
+		assertEquals(R.drawable.id_257, resourceOf(((ImageView) row(list, 0).findViewById(R.id.stationListFlag)).getDrawable()));
 	}
 
 	@Test

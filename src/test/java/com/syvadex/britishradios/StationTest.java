@@ -36,12 +36,16 @@ import org.robolectric.shadows.ShadowMediaPlayer.State;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
 
+import java.util.concurrent.TimeUnit;
+
 /** Jobs 5 to 10: the station screen, playing, no network, stopping, calls and volume. */
 @RunWith(RobolectricTestRunner.class)
 public class StationTest {
 
 	/** Station 1, Radio Northwick Park, and its feed. */
 	private static final String FEED = "http://stream-3.streamsolutions.co.uk:9080/rnp.mp3";
+	/** How long the feed takes to buffer after each prepareAsync. */
+	private static final int BUFFERING_MS = 500;
 
 	private final Context app = RuntimeEnvironment.getApplication();
 	private ServiceController<StreamService> serviceController;
@@ -50,11 +54,13 @@ public class StationTest {
 	/** Robolectric's player plays only a described feed; it opens no connection. */
 	@Before
 	public void describeFeedAndService() {
-		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(FEED), new MediaInfo(600000, 0));
+		ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(FEED), new MediaInfo(600000, BUFFERING_MS));
 		// The host's part: the service that bindService reaches, built here since Robolectric
 		// runs no service by itself.
 		serviceController = Robolectric.buildService(StreamService.class);
 		service = serviceController.get();
+		// As on a device, a call the player's state does not allow puts it in its error state.
+		shadowOf(service.mPlayer).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
 		shadowOf(RuntimeEnvironment.getApplication()).setComponentNameAndServiceForBindService(
 				new ComponentName(app, StreamService.class), service.onBind(null));
 	}
@@ -65,7 +71,8 @@ public class StationTest {
 		Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService();
 		assertEquals(StreamService.class.getName(), started.getComponent().getClassName());
 		serviceController.create().startCommand(0, 1);
-		ShadowLooper.idleMainLooper();
+		assertEquals(State.PREPARING, shadowOf(service.mPlayer).getState());
+		ShadowLooper.idleMainLooper(BUFFERING_MS, TimeUnit.MILLISECONDS);
 	}
 
 	@Test
@@ -109,6 +116,16 @@ public class StationTest {
 		Intent reopen = shadowOf(notification.contentIntent).getSavedIntent();
 		assertEquals(StreamActivity.class.getName(), reopen.getComponent().getClassName());
 		assertEquals(1, reopen.getIntExtra("id", 0));
+	}
+
+	@Test
+	public void playOnAnEarlierScreenPlaysItsOwnStation() {
+		StreamActivity screen = station(1);
+		station(39);
+		screen.findViewById(R.id.streamplay).performClick();
+		MyApplication application = (MyApplication) screen.getApplication();
+		assertEquals(1, application.getIdPlaying());
+		assertEquals(FEED, application.getFeed());
 	}
 
 	@Test
@@ -172,13 +189,15 @@ public class StationTest {
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_RINGING);
 		assertEquals(State.STOPPED, shadowOf(service.mPlayer).getState());
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
-		ShadowLooper.idleMainLooper();
+		assertEquals(State.PREPARING, shadowOf(service.mPlayer).getState());
+		ShadowLooper.idleMainLooper(BUFFERING_MS, TimeUnit.MILLISECONDS);
 		assertEquals(State.STARTED, shadowOf(service.mPlayer).getState());
 
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_OFFHOOK);
 		assertEquals(State.STOPPED, shadowOf(service.mPlayer).getState());
 		shadowOf(telephony).setCallState(TelephonyManager.CALL_STATE_IDLE);
-		ShadowLooper.idleMainLooper();
+		assertEquals(State.PREPARING, shadowOf(service.mPlayer).getState());
+		ShadowLooper.idleMainLooper(BUFFERING_MS, TimeUnit.MILLISECONDS);
 		assertEquals(State.STARTED, shadowOf(service.mPlayer).getState());
 	}
 
