@@ -60,26 +60,23 @@ public class FavouritesTest {
 		assertEquals(1, db.checkFav(39).getCount());
 	}
 
-	@Test
-	public void aStationAlreadyAFavouriteIsNotAddedAgain() {
-		addFavourite(station(39));
-		StreamActivity again = station(39);
-		assertEquals(R.drawable.staron, resourceOf(((ImageView) again.findViewById(R.id.streamStar)).getDrawable()));
-
-		ShadowAlertDialog.reset();
-		shadowOf(again).clickMenuItem(R.id.streamitem3);
-		assertEquals(again.getString(R.string.favo_exist), ShadowToast.getTextOfLatestToast());
-		assertNull(ShadowAlertDialog.getLatestAlertDialog());
-	}
-
-	@Test
-	public void addingAgainOnTheSameScreenIsRefused() {
-		StreamActivity screen = station(39);
-		addFavourite(screen);
+	/** Adding the station again gives the favo_exist toast and no dialog. */
+	private static void assertAddRefused(StreamActivity screen) {
 		ShadowAlertDialog.reset();
 		shadowOf(screen).clickMenuItem(R.id.streamitem3);
 		assertEquals(screen.getString(R.string.favo_exist), ShadowToast.getTextOfLatestToast());
 		assertNull(ShadowAlertDialog.getLatestAlertDialog());
+	}
+
+	@Test
+	public void aStationAlreadyAFavouriteIsNotAddedAgain() {
+		StreamActivity screen = station(39);
+		addFavourite(screen);
+		assertAddRefused(screen);
+
+		StreamActivity again = station(39);
+		assertEquals(R.drawable.staron, resourceOf(((ImageView) again.findViewById(R.id.streamStar)).getDrawable()));
+		assertAddRefused(again);
 	}
 
 	@Test
