@@ -11,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 18 and the favourites rules the screens rest on. */
+/** Refreshing the built-in station list, and the favourites rules the screens rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class DatabaseHelperTest {
 

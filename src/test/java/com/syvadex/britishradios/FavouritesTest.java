@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 11, 12 and 15: adding favourites, the favourites screen and refreshing a list. */
+/** Adding favourites, the favourites screen and refreshing a list. */
 @RunWith(RobolectricTestRunner.class)
 public class FavouritesTest {
 

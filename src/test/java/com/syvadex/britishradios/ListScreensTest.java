@@ -23,7 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Jobs 1 to 4 and 17: the start, the category and region lists, a list of stations, going home. */
+/** The start, the category and region lists, a list of stations, going home. */
 @RunWith(RobolectricTestRunner.class)
 public class ListScreensTest {
 

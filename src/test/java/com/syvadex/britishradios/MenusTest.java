@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import java.util.ArrayList;
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 13, 14 and 16, and the menu and action bar items of every screen that has them. */
+/** About, help and settings, and the menu and action bar items of every screen that has them. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
 

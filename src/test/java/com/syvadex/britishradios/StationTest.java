@@ -38,7 +38,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.util.concurrent.TimeUnit;
 
-/** Jobs 5 to 10: the station screen, playing, no network, stopping, calls and volume. */
+/** The station screen, playing, no network, stopping, calls and volume. */
 @RunWith(RobolectricTestRunner.class)
 public class StationTest {
 
