@@ -3,6 +3,7 @@ package com.syvadex.britishradios;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -55,7 +56,7 @@ public class CatListActivity extends GDActivity {
 		list.setBackgroundColor(0xfff4f4f4);
 		// A zero-alpha hint keeps the list from painting a black cache colour over the light grey
 		// background while scrolling.
-		list.setCacheColorHint(0x000000);
+		list.setCacheColorHint(Color.TRANSPARENT);
 		
 		
     	C = myDbHelper.getCateg();

@@ -2232,7 +2232,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     	// not exist yet the call throws an SQLiteException instead of creating an empty database.
     	// The null argument means the default cursor factory is used.
     	DB_PATH = myContext.getDatabasePath(DATABASE_NAME).getParent() + "/";
-    	myDataBase = SQLiteDatabase.openDatabase(DB_PATH + "brradio", null, SQLiteDatabase.OPEN_READWRITE);
+    	myDataBase = SQLiteDatabase.openDatabase(DB_PATH + DATABASE_NAME, null, SQLiteDatabase.OPEN_READWRITE);
 	}
  
 	/**

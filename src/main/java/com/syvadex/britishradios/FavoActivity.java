@@ -3,6 +3,7 @@ package com.syvadex.britishradios;
 import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
@@ -61,7 +62,7 @@ public class FavoActivity extends GDActivity {
 		adView.loadAd(adRequest);
 		
 		list.setBackgroundColor(0xfff4f4f4);
-		list.setCacheColorHint(0x000000);
+		list.setCacheColorHint(Color.TRANSPARENT);
 		
     	C = myDbHelper.getFav();
     	startManagingCursor(C);
@@ -100,9 +101,10 @@ public class FavoActivity extends GDActivity {
             @Override
             public void onCreateContextMenu(ContextMenu menu, View v,
                             ContextMenu.ContextMenuInfo menuInfo) {
-                    // Both entries share group 0 and order 0, so they appear in the order added.
-                    menu.add(0, DELETE, 0, R.string.favo_delete);
-                    menu.add(0, OPEN, 0, R.string.favo_open);
+                    // Neither entry has a group or an order (Menu.NONE), so they appear in the
+                    // order added.
+                    menu.add(Menu.NONE, DELETE, Menu.NONE, R.string.favo_delete);
+                    menu.add(Menu.NONE, OPEN, Menu.NONE, R.string.favo_open);
             }
     });
     }

@@ -2,6 +2,7 @@ package com.syvadex.britishradios;
 
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.AdapterView;
@@ -44,7 +45,7 @@ public class ListActivity extends GDActivity {
 		adView.loadAd(new AdRequest());
 
 		list.setBackgroundColor(0xfff4f4f4);
-		list.setCacheColorHint(0x000000);
+		list.setCacheColorHint(Color.TRANSPARENT);
 
 		// CatListActivity sends dex 1 with a category id, RegListActivity dex 2 with a region id.
 		if (bun.getInt("dex") == 1) {

@@ -162,10 +162,10 @@ ImageButton play;
 	    	
 	    	
 	    	// getIdPlaying holds the id of the station being streamed app-wide, and 0 means none:
-	    	// the stop and pause paths reset it to 0. The stop button (4 is View.INVISIBLE) is
-	    	// shown only on the screen of the station that is playing.
+	    	// the stop and pause paths reset it to 0. The stop button is shown only on the screen
+	    	// of the station that is playing.
 	    	if(idst!=((MyApplication) getApplicationContext()).getIdPlaying()){
-	    		quit.setVisibility(4);
+	    		quit.setVisibility(View.INVISIBLE);
 	    	}
 	    	
 	        audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
@@ -914,9 +914,8 @@ ImageButton play;
 							((MyApplication) getApplicationContext()).setFeed(feed);
 						
 						
-					    // 0 is View.VISIBLE, so the stop button appears once this screen has
-					    // started a stream.
-					    quit.setVisibility(0);
+					    // The stop button appears once this screen has started a stream.
+					    quit.setVisibility(View.VISIBLE);
 				    
 				    
 				    // The service is both started and bound. A started service keeps running after
@@ -949,7 +948,7 @@ ImageButton play;
 		    if(baService!=null){
 		        unbindService(serviceConnection);
 		        baService=null;
-		        quit.setVisibility(4);
+		        quit.setVisibility(View.INVISIBLE);
 	    }
 		    
             // idPlaying goes back to 0 so that no station screen treats itself as playing. This
