@@ -131,9 +131,7 @@ ImageButton play;
 		        
 			// getInt returns 0 when the bundle has no "id" key, so a launch without that key looks
 			// up station 0.
-			int id = bun.getInt("id");
-			
-			idst = id;
+			idst = bun.getInt("id");
 			    
 		    }	
 		// The database is opened before the feed and favourite queries below.
@@ -928,10 +926,7 @@ ImageButton play;
 					else{ 
 					// Without a connected network nothing is started, and the icon, state and
 					// shared id stay as they were.
-					CharSequence text2 = getString(R.string.nointernet);
-					
-					Toast toast2 = Toast.makeText(StreamActivity.this, text2, Toast.LENGTH_SHORT);
-					toast2.show();
+					Toast.makeText(StreamActivity.this, R.string.nointernet, Toast.LENGTH_SHORT).show();
 					
 					
 					}
@@ -1064,10 +1059,7 @@ Twitter.setOnClickListener(new View.OnClickListener() {
         	// count, including duplicates, offers to add it.
         	if(Ccheck.getCount()==1){
 				
-				CharSequence text1 = getString(R.string.favo_exist);
-				
-				Toast toast1 = Toast.makeText(StreamActivity.this, text1, Toast.LENGTH_SHORT);
-				toast1.show();
+				Toast.makeText(StreamActivity.this, R.string.favo_exist, Toast.LENGTH_SHORT).show();
 				
 			}
 	else{
@@ -1087,12 +1079,7 @@ Twitter.setOnClickListener(new View.OnClickListener() {
 		            myDbHelper.addFav(idst);
 		            Ccheck.requery();
 		            
-        String text = getString(R.string.favo_added);   
-        
-		
-		
-            Toast toast = Toast.makeText(StreamActivity.this, text, Toast.LENGTH_SHORT);
-		    toast.show();
+		    Toast.makeText(StreamActivity.this, R.string.favo_added, Toast.LENGTH_SHORT).show();
 		    
 		    // The star is lit right away.
 		    star.setImageResource(R.drawable.staron);

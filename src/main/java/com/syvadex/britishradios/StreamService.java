@@ -33,7 +33,6 @@ public class StreamService extends Service implements OnCompletionListener, OnPr
 	private static final int HELLO_ID = 1;
 	/** Notification manager of system tray */
 	NotificationManager mNotificationManager;
-	String notificationServiceName;
 	
 	public static String feed1;
 	public static int id;
@@ -125,9 +124,8 @@ public class StreamService extends Service implements OnCompletionListener, OnPr
 		/** Gives an information in system tray in android status bar*/
 	    private void notifyst()
 	    {
-	    	notificationServiceName = Context.NOTIFICATION_SERVICE;
 	    	mNotificationManager =
-	    	(NotificationManager) getSystemService(notificationServiceName);
+	    	(NotificationManager) getSystemService(Context.NOTIFICATION_SERVICE);
 	    	int icon = R.drawable.ic_launcher;
 	    	CharSequence tickerText = getString(R.string.app_name);
 	    	long when = System.currentTimeMillis();
