@@ -165,8 +165,8 @@ public class CatListActivity extends GDActivity {
         }
         case R.id.activityitem2 :{
     		// Opens the favourites screen.
-    		Intent i4 = new Intent(CatListActivity.this, FavoActivity.class);
-			startActivity(i4);
+    		Intent favoIntent = new Intent(CatListActivity.this, FavoActivity.class);
+			startActivity(favoIntent);
         	break;
         	}
         default:

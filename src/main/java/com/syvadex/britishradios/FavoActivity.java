@@ -230,8 +230,8 @@ public class FavoActivity extends GDActivity {
         }
         case R.id.activityitem2 :{
     		// Starts another FavoActivity on top of this one.
-    		Intent i4 = new Intent(FavoActivity.this, FavoActivity.class);
-			startActivity(i4);
+    		Intent favoIntent = new Intent(FavoActivity.this, FavoActivity.class);
+			startActivity(favoIntent);
         	break;
         	}
         default:

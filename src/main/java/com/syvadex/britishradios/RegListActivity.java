@@ -200,19 +200,19 @@ public class RegListActivity extends GDActivity {
             	
             case R.id.action_bar_help:
             	// Help dialog; it can be cancelled or closed with its button.
-            	final Dialog dialog1 = new Dialog(this);
-		  		dialog1.setContentView(R.layout.helpdialog);
-		  		dialog1.setTitle(R.string.w_help);
-		  		dialog1.setCancelable(true);
-		  		Button dialogButton1 = (Button) dialog1.findViewById(R.id.Button01);
-		  		dialogButton1.setOnClickListener(new OnClickListener() {
+            	final Dialog helpDialog = new Dialog(this);
+		  		helpDialog.setContentView(R.layout.helpdialog);
+		  		helpDialog.setTitle(R.string.w_help);
+		  		helpDialog.setCancelable(true);
+		  		Button helpButton = (Button) helpDialog.findViewById(R.id.Button01);
+		  		helpButton.setOnClickListener(new OnClickListener() {
 		  			@Override
 					public void onClick(View v) {
-						dialog1.dismiss();
+						helpDialog.dismiss();
 					}
 				});
 		  		
-		  		dialog1.show();		
+		  		helpDialog.show();		
 		  		break;
 		  		 
             default:

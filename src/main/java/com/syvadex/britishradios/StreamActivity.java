@@ -61,7 +61,7 @@ ImageButton play;
 	 * Null until onServiceConnected runs, and again once this screen unbinds. The stop, pause and
 	 * destroy paths use a non-null value as the sign that this screen is bound.
 	 */
-	private StreamService baService;
+	private StreamService streamService;
     
     public Cursor C = null;
     public Cursor Ccheck = null; 
@@ -85,19 +85,19 @@ ImageButton play;
     public String namest=null;
     
     /**
-     * Tracks the binding made by the play button. onServiceDisconnected clears baService when the
-     * connection to the service is lost.
+     * Tracks the binding made by the play button. onServiceDisconnected clears streamService when
+     * the connection to the service is lost.
      */
     private ServiceConnection serviceConnection = new ServiceConnection(){
     
-	    public void onServiceConnected(ComponentName className, IBinder baBinder){
+	    public void onServiceConnected(ComponentName className, IBinder binder){
 		    // The cast holds only for the binder that StreamService hands back. It gives direct
 		    // access to the service object.
-		    baService = ((StreamService.StreamServiceBinder)baBinder).getService();
+		    streamService = ((StreamService.StreamServiceBinder)binder).getService();
 		}
 		
 		public void onServiceDisconnected(ComponentName className){
-		    baService = null;
+		    streamService = null;
 		}
     };
    
@@ -861,12 +861,12 @@ ImageButton play;
 			    public void onClick(View v){
 			    	
 			    	
-				    	// Unbinding is done only after onServiceConnected has set baService.
+				    	// Unbinding is done only after onServiceConnected has set streamService.
 				    	// unbindService with a connection that was never bound throws
 				    	// IllegalArgumentException.
-				    	if(baService!=null){
+				    	if(streamService!=null){
 					        unbindService(serviceConnection);
-					        baService=null;
+					        streamService=null;
 				    	}
 				    	
 			            // The service is stopped and the shared id reset before finish, so other
@@ -940,9 +940,9 @@ ImageButton play;
 		    
 		    // Same guard as the stop button. The stop button is hidden only when this screen
 		    // reached a connected binding.
-		    if(baService!=null){
+		    if(streamService!=null){
 		        unbindService(serviceConnection);
-		        baService=null;
+		        streamService=null;
 		        quit.setVisibility(View.INVISIBLE);
 	    }
 		    
@@ -966,7 +966,7 @@ ImageButton play;
 	@Override
 	protected void onDestroy() {
 		super.onDestroy();
-		if(baService!=null){
+		if(streamService!=null){
 			unbindService(serviceConnection);
 		}
 		mp.release();

@@ -34,15 +34,15 @@ public class StreamService extends Service implements OnCompletionListener, OnPr
 	/** Notification manager of system tray */
 	NotificationManager mNotificationManager;
 	
-	public static String feed1;
+	public static String feed;
 	public static int id;
 	
 	public IBinder onBind(Intent arg0) {
-		return basBinder;
+		return binder;
 	}
 	    
 	/** Binder returned to clients */
-	private final IBinder basBinder = new StreamServiceBinder();
+	private final IBinder binder = new StreamServiceBinder();
     /** Local binder giving access to this service */
    public class StreamServiceBinder extends Binder {
 	   StreamService getService() {
@@ -59,8 +59,8 @@ public class StreamService extends Service implements OnCompletionListener, OnPr
 		mPlayer.setOnCompletionListener(this);
 		mPlayer.setOnPreparedListener(this);
 		try {
-			feed1=((MyApplication) this.getApplicationContext()).getFeed();
-			mPlayer.setDataSource(feed1);
+			feed=((MyApplication) this.getApplicationContext()).getFeed();
+			mPlayer.setDataSource(feed);
 		} catch (IllegalArgumentException e) {
 			e.printStackTrace();
 			
