@@ -30,7 +30,7 @@ public class StreamService extends Service implements OnCompletionListener, OnPr
 	TelephonyManager telephonyManager;
 	
 	/** Identificator of notification */
-	private static final int HELLO_ID = 1;
+	private static final int NOTIFICATION_ID = 1;
 	/** Notification manager of system tray */
 	NotificationManager mNotificationManager;
 	
@@ -144,7 +144,7 @@ public class StreamService extends Service implements OnCompletionListener, OnPr
 	    	PendingIntent.getActivity(this,0,notificationIntent,Intent.FLAG_ACTIVITY_NEW_TASK);
 	    	notification.setLatestEventInfo(context, contentTitle,
 	    	contentText, contentIntent);
-	    	mNotificationManager.notify(HELLO_ID, notification);
+	    	mNotificationManager.notify(NOTIFICATION_ID, notification);
 	    }
 
 		/**
